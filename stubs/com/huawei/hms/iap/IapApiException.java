@@ -1,0 +1,13 @@
+package com.huawei.hms.iap;
+
+import com.huawei.hms.common.ApiException;
+import com.huawei.hms.support.api.client.Status;
+
+/**
+ * Stand-in for HMS Core's IAP failure.
+ */
+public class IapApiException extends ApiException {
+	public IapApiException(Status status) {
+		super(status);
+	}
+}

@@ -1,0 +1,24 @@
+package com.huawei.hms.iap.entity;
+
+import java.util.List;
+
+/**
+ * Stand-in for HMS Core's owned purchases: purchase data JSONs and their signatures, in one order.
+ */
+public class OwnedPurchasesResult {
+	private final List<String> inAppPurchaseDataList;
+	private final List<String> inAppSignature;
+
+	public OwnedPurchasesResult(List<String> inAppPurchaseDataList, List<String> inAppSignature) {
+		this.inAppPurchaseDataList = inAppPurchaseDataList;
+		this.inAppSignature = inAppSignature;
+	}
+
+	public List<String> getInAppPurchaseDataList() {
+		return inAppPurchaseDataList;
+	}
+
+	public List<String> getInAppSignature() {
+		return inAppSignature;
+	}
+}
