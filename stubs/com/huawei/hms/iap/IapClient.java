@@ -68,18 +68,17 @@ public class IapClient {
 		purchase.put("purchaseToken", UUID.randomUUID().toString());
 		purchase.put("purchaseState", 0);
 		purchase.put("purchaseTime", System.currentTimeMillis());
-		String data = purchase.toString();
 		owned.put(purchase.getString("purchaseToken"), purchase);
 		return new Intent().putExtra("returnCode", OrderStatusCode.ORDER_STATE_SUCCESS)
-				.putExtra("inAppPurchaseData", data).putExtra("inAppDataSignature", sign(data));
+				.putExtra("inAppPurchaseData", purchase.toString());
 	}
 
 	public PurchaseResultInfo parsePurchaseResultInfoFromIntent(Intent data) {
 		if (data == null) {
-			return new PurchaseResultInfo(OrderStatusCode.ORDER_STATE_CANCEL, null, null);
+			return new PurchaseResultInfo(OrderStatusCode.ORDER_STATE_CANCEL, null);
 		}
 		return new PurchaseResultInfo(data.getIntExtra("returnCode", OrderStatusCode.ORDER_STATE_CANCEL),
-				data.getStringExtra("inAppPurchaseData"), data.getStringExtra("inAppDataSignature"));
+				data.getStringExtra("inAppPurchaseData"));
 	}
 
 	public Task<Void> consumeOwnedPurchase(ConsumeOwnedPurchaseReq req) {
