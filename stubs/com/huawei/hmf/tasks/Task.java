@@ -1,7 +1,11 @@
 package com.huawei.hmf.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
- * Stand-in for HMS Core's Task: it is complete when made, and calls each listener as it is added.
+ * Stand-in for HMS Core's Task: it is complete when made, and calls each listener later on the main
+ * thread, as HMS does.
  */
 public class Task<T> {
 	private final T result;
@@ -34,14 +38,14 @@ public class Task<T> {
 
 	public Task<T> addOnSuccessListener(OnSuccessListener<T> listener) {
 		if (isSuccessful()) {
-			listener.onSuccess(result);
+			new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
 		}
 		return this;
 	}
 
 	public Task<T> addOnFailureListener(OnFailureListener listener) {
 		if (!isSuccessful()) {
-			listener.onFailure(exception);
+			new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(exception));
 		}
 		return this;
 	}

@@ -90,14 +90,16 @@ public class HuaweiLogin extends Activity {
 						finish();
 					}
 				}).addOnFailureListener(new OnFailureListener() {
-					// This path only logs the status code; neither the callback nor finish() is
-					// called here.
+					// This path logs the status code and reports a failed result.
 					@Override
 					public void onFailure(Exception e) {
 						if (e instanceof ApiException) {
 							String result = "rtnCode:" + ((ApiException) e).getStatusCode();
 							GLog.i(result);
 						}
+						cr.isSuccess = false;
+						PlatformHUAWEI.mLogincallback.onResult(cr);
+						finish();
 					}
 				});
 

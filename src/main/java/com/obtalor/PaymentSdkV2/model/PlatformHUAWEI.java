@@ -371,6 +371,8 @@ public class PlatformHUAWEI extends PlatformAdapter {
 								GLog.i("addOnFailureListener1");
 								String rtnCode = "rtnCode:" + ((ApiException) e).getStatusCode();
 							}
+							cr.isSuccess = false;
+							callback.onResult(cr);
 						}
 					});
 			}  
@@ -460,6 +462,7 @@ public class PlatformHUAWEI extends PlatformAdapter {
 	            return;
 	        }
 	        GLog.i("submitPlayerEvent traceId: " + Object);
+	        gamePlayExtra();
 		  }
   		}
   		).addOnFailureListener(new OnFailureListener(){  
@@ -472,7 +475,6 @@ public class PlatformHUAWEI extends PlatformAdapter {
   		            }
   		        }
   		    });
-		gamePlayExtra();
 	}
 
 	public void gamePlayExtra(){

@@ -60,16 +60,19 @@ public class Example {
 
 		platform.showChannelLogin(r -> System.out.println("login: isSuccess " + r.isSuccess + ", username "
 				+ r.username + ", msg " + r.msg));
+		shadowOf(getMainLooper()).idle();
 		HuaweiLogin login = Robolectric.buildActivity(HuaweiLogin.class, shadowOf(game).getNextStartedActivity())
 				.setup().get();
 		Intent signIn = shadowOf(login).getNextStartedActivityForResult().intent;
 		shadowOf(login).receiveResult(signIn, Activity.RESULT_OK, HuaweiIdAuthService.answerSignInScreen("player@example.com"));
+		shadowOf(getMainLooper()).idle();
 		System.out.println("channel user name: " + platform.getChannelUserName());
 
 		PlayersClientImpl.adult = true;
 		platform.getRealNameResult(platform.getChannelUserName(), r -> System.out.println("real name: isSuccess "
 				+ r.isSuccess + ", age " + r.age));
 		platform.CertificationHuaWei();
+		shadowOf(getMainLooper()).idle();
 
 		platform.onResumeActivity(game);
 		System.out.println("resumed: buoy shown " + BuoyClient.shown);

@@ -58,6 +58,7 @@ public class PlatformHUAWEITest {
 		HuaweiIdAuthManager.signedIn = null;
 		PlayersClientImpl.adult = null;
 		PlayersClientImpl.extraInfoError = 0;
+		PlayersClientImpl.playerError = 0;
 		AppUpdateClient.offered = null;
 		JosAppsClient.initialized = false;
 		BuoyClient.shown = false;
@@ -152,6 +153,7 @@ public class PlatformHUAWEITest {
 		HuaweiLogin login = Robolectric.buildActivity(HuaweiLogin.class, intent).setup().get();
 		Intent screen = shadowOf(login).getNextStartedActivityForResult().intent;
 		shadowOf(login).receiveResult(screen, Activity.RESULT_OK, HuaweiIdAuthService.answerSignInScreen("alice"));
+		shadowOf(getMainLooper()).idle();
 
 		ChannelLoginResult first = results.get(0);
 		assertTrue(first.isSuccess);
@@ -162,6 +164,7 @@ public class PlatformHUAWEITest {
 
 		shadowOf(game).clearNextStartedActivities();
 		platform.showChannelLogin(results::add);
+		shadowOf(getMainLooper()).idle();
 		assertNull(shadowOf(game).getNextStartedActivity());
 		assertTrue(results.get(1).isSuccess);
 		assertEquals(first.username, results.get(1).username);
@@ -173,6 +176,7 @@ public class PlatformHUAWEITest {
 		PlatformHUAWEI platform = start();
 		List<ChannelLoginResult> results = new ArrayList<>();
 		platform.showChannelLogin(results::add);
+		shadowOf(getMainLooper()).idle();
 		HuaweiLogin login = Robolectric.buildActivity(HuaweiLogin.class, shadowOf(game).getNextStartedActivity())
 				.setup().get();
 		Intent screen = shadowOf(login).getNextStartedActivityForResult().intent;
@@ -183,28 +187,55 @@ public class PlatformHUAWEITest {
 	}
 
 	@Test
+	public void failedPlayerLookupAfterSignInFailsLogin() {
+		PlatformHUAWEI platform = start();
+		PlayersClientImpl.playerError = 7001;
+		List<ChannelLoginResult> results = new ArrayList<>();
+		platform.showChannelLogin(results::add);
+		shadowOf(getMainLooper()).idle();
+		HuaweiLogin login = Robolectric.buildActivity(HuaweiLogin.class, shadowOf(game).getNextStartedActivity())
+				.setup().get();
+		Intent screen = shadowOf(login).getNextStartedActivityForResult().intent;
+		shadowOf(login).receiveResult(screen, Activity.RESULT_OK, HuaweiIdAuthService.answerSignInScreen("alice"));
+		shadowOf(getMainLooper()).idle();
+		assertFalse(results.get(0).isSuccess);
+		assertTrue(login.isFinishing());
+
+		shadowOf(game).clearNextStartedActivities();
+		platform.showChannelLogin(results::add);
+		shadowOf(getMainLooper()).idle();
+		assertFalse("silent sign-in", results.get(1).isSuccess);
+		assertNull(shadowOf(game).getNextStartedActivity());
+	}
+
+	private static void certify(PlatformHUAWEI platform) {
+		platform.CertificationHuaWei();
+		shadowOf(getMainLooper()).idle();
+	}
+
+	@Test
 	public void realNameAnswersByThePlayersInfo() {
 		PlatformHUAWEI platform = start();
 		List<ChannelRealNameResult> results = new ArrayList<>();
 		platform.getRealNameResult("alice", results::add);
 		assertFalse(results.get(0).isSuccess);
 
-		platform.CertificationHuaWei();
+		certify(platform);
 		assertFalse("no player signed in", results.get(1).isSuccess);
 		HuaweiIdAuthManager.signedIn = new AuthHuaweiId("alice");
 		PlayersClientImpl.adult = true;
-		platform.CertificationHuaWei();
+		certify(platform);
 		assertTrue(results.get(2).isSuccess);
 		assertEquals(18, results.get(2).age);
 		PlayersClientImpl.adult = false;
-		platform.CertificationHuaWei();
+		certify(platform);
 		assertTrue(results.get(3).isSuccess);
 		assertEquals(6, results.get(3).age);
 		PlayersClientImpl.adult = null;
-		platform.CertificationHuaWei();
+		certify(platform);
 		assertFalse("no extra info", results.get(4).isSuccess);
 		PlayersClientImpl.extraInfoError = 7022;
-		platform.CertificationHuaWei();
+		certify(platform);
 		assertTrue(results.get(5).isSuccess);
 		assertEquals(18, results.get(5).age);
 		assertEquals(6, results.size());

@@ -13,14 +13,16 @@ import java.util.UUID;
 
 /**
  * Stand-in for HMS Core's player service. The player is the given account, or else the one signed in
- * on this device. Its real-name info is what a run or a test sets here: adult (null: the player has
- * none) and extraInfoError (not 0: the query fails with that status code).
+ * on this device. playerError (not 0) fails the player's lookup with that status code. Its real-name
+ * info is what a run or a test sets here: adult (null: the player has none) and extraInfoError (not 0:
+ * the query fails with that status code).
  */
 public class PlayersClientImpl implements PlayersClient {
 	private static final int NOT_SIGNED_IN = 7018;
 	private static final int NO_SUCH_SESSION = 7006;
 	public static Boolean adult;
 	public static int extraInfoError;
+	public static int playerError;
 	private static final Map<String, String> sessionPlayers = new HashMap<String, String>();
 	private static final Map<String, Long> sessionBegins = new HashMap<String, Long>();
 	private final AuthHuaweiId account;
@@ -31,8 +33,8 @@ public class PlayersClientImpl implements PlayersClient {
 
 	@Override
 	public Task<Player> getCurrentPlayer() {
-		if (account == null) {
-			return Task.failure(new ApiException(new Status(NOT_SIGNED_IN, null)));
+		if (account == null || playerError != 0) {
+			return Task.failure(new ApiException(new Status(account == null ? NOT_SIGNED_IN : playerError, null)));
 		}
 		return Task.success(new Player(account));
 	}
