@@ -171,16 +171,24 @@ public class PlatformHUAWEITest {
 		assertEquals(first.msg, results.get(1).msg);
 	}
 
-	@Test
-	public void cancelledSignInFailsAndFinishes() {
-		PlatformHUAWEI platform = start();
-		List<ChannelLoginResult> results = new ArrayList<>();
+	/** Logs in through HuaweiLogin, whose sign-in screen account answers (null: cancelled). */
+	private HuaweiLogin signIn(PlatformHUAWEI platform, List<ChannelLoginResult> results, String account) {
 		platform.showChannelLogin(results::add);
 		shadowOf(getMainLooper()).idle();
 		HuaweiLogin login = Robolectric.buildActivity(HuaweiLogin.class, shadowOf(game).getNextStartedActivity())
 				.setup().get();
 		Intent screen = shadowOf(login).getNextStartedActivityForResult().intent;
-		shadowOf(login).receiveResult(screen, Activity.RESULT_CANCELED, HuaweiIdAuthService.answerSignInScreen(null));
+		shadowOf(login).receiveResult(screen, account == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+				HuaweiIdAuthService.answerSignInScreen(account));
+		shadowOf(getMainLooper()).idle();
+		return login;
+	}
+
+	@Test
+	public void cancelledSignInFailsAndFinishes() {
+		PlatformHUAWEI platform = start();
+		List<ChannelLoginResult> results = new ArrayList<>();
+		HuaweiLogin login = signIn(platform, results, null);
 		assertFalse(results.get(0).isSuccess);
 		assertNull(results.get(0).username);
 		assertTrue(login.isFinishing());
@@ -191,13 +199,7 @@ public class PlatformHUAWEITest {
 		PlatformHUAWEI platform = start();
 		PlayersClientImpl.playerError = 7001;
 		List<ChannelLoginResult> results = new ArrayList<>();
-		platform.showChannelLogin(results::add);
-		shadowOf(getMainLooper()).idle();
-		HuaweiLogin login = Robolectric.buildActivity(HuaweiLogin.class, shadowOf(game).getNextStartedActivity())
-				.setup().get();
-		Intent screen = shadowOf(login).getNextStartedActivityForResult().intent;
-		shadowOf(login).receiveResult(screen, Activity.RESULT_OK, HuaweiIdAuthService.answerSignInScreen("alice"));
-		shadowOf(getMainLooper()).idle();
+		HuaweiLogin login = signIn(platform, results, "alice");
 		assertFalse(results.get(0).isSuccess);
 		assertTrue(login.isFinishing());
 
