@@ -9,8 +9,8 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.common.ApiException;
 import com.huawei.hms.jos.games.Games;
+import com.huawei.hms.jos.games.PlayersClient;
 import com.huawei.hms.jos.games.player.Player;
-import com.huawei.hms.jos.games.player.PlayersClientImpl;
 import com.huawei.hms.support.hwid.HuaweiIdAuthManager;
 import com.huawei.hms.support.hwid.request.HuaweiIdAuthParams;
 import com.huawei.hms.support.hwid.request.HuaweiIdAuthParamsHelper;
@@ -54,7 +54,7 @@ public class HuaweiLogin extends Activity {
 
 				GLog.i("sign in success, user info: " + authHuaweiIdTask.getResult().toString());
 
-				PlayersClientImpl client = (PlayersClientImpl) Games.getPlayersClient(this, authHuaweiIdTask.getResult());
+				PlayersClient client = Games.getPlayersClient(this, authHuaweiIdTask.getResult());
 
 				Task<Player> taskp = client.getCurrentPlayer();
 				taskp.addOnSuccessListener(new OnSuccessListener<Player>() {

@@ -26,7 +26,6 @@ import com.huawei.hms.jos.games.Games;
 import com.huawei.hms.jos.games.PlayersClient;
 import com.huawei.hms.jos.games.player.Player;
 import com.huawei.hms.jos.games.player.PlayerExtraInfo;
-import com.huawei.hms.jos.games.player.PlayersClientImpl;
 import com.huawei.hms.support.hwid.HuaweiIdAuthManager;
 import com.huawei.hms.support.hwid.request.HuaweiIdAuthParams;
 import com.huawei.hms.support.hwid.request.HuaweiIdAuthParamsHelper;
@@ -285,7 +284,7 @@ public class PlatformHUAWEI extends PlatformAdapter {
 		GLog.i("pay");
         //保留小数点后两位
         DecimalFormat df   = new DecimalFormat("0.00");
-		price = df.format(Double.parseDouble(""+param.price));
+		price = df.format(param.price);
     	Intent intent = new Intent(getActivity(),HuaweiPay.class);
     	Bundle bundle = new Bundle();
     	bundle.putString("goodsName", param.chargeName);
@@ -339,7 +338,7 @@ public class PlatformHUAWEI extends PlatformAdapter {
 				Games.getBuoyClient(getActivity()).showFloatWindow();
             	
  		   		huawLoginOpenid=authHuaweiId.getOpenId();
- 		   		PlayersClientImpl playerClient = (PlayersClientImpl) Games.getPlayersClient(
+ 		   		PlayersClient playerClient = Games.getPlayersClient(
 					PlatformHUAWEI.this.getActivity(), mauthHuaweiId);
 					Task<Player> task = playerClient.getCurrentPlayer();
 					task.addOnSuccessListener(new OnSuccessListener<Player>() {
@@ -409,7 +408,7 @@ public class PlatformHUAWEI extends PlatformAdapter {
     public void CertificationHuaWei()
     {  
  	final ChannelRealNameResult cr = new ChannelRealNameResult();
-    PlayersClientImpl playerClient = (PlayersClientImpl) Games.getPlayersClient(getActivity(), mauthHuaweiId);
+    PlayersClient playerClient = Games.getPlayersClient(getActivity(), mauthHuaweiId);
  	Task<Player> task = playerClient.getCurrentPlayer();
  	task.addOnSuccessListener(new OnSuccessListener<Player>() {
  	    @Override
