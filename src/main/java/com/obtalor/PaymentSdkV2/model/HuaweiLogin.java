@@ -50,8 +50,6 @@ public class HuaweiLogin extends Activity {
 			// 解析登录结果
 			Task<AuthHuaweiId> authHuaweiIdTask = HuaweiIdAuthManager.parseAuthResultFromIntent(data);
 			if (authHuaweiIdTask.isSuccessful()) {
-				final Task<AuthHuaweiId> task = authHuaweiIdTask;
-
 				GLog.i("sign in success, user info: " + authHuaweiIdTask.getResult().toString());
 
 				PlayersClient client = Games.getPlayersClient(this, authHuaweiIdTask.getResult());
@@ -68,15 +66,15 @@ public class HuaweiLogin extends Activity {
 						try {
 							// An exception anywhere in this block is only printed, so the callback
 							// may not be called, but finish() below still runs.
-							GLog.i("openid=" + task.getResult().getOpenId());
+							GLog.i("openid=" + authHuaweiIdTask.getResult().getOpenId());
 
-							PlatformHUAWEI.huawLoginOpenid = task.getResult().getOpenId();
+							PlatformHUAWEI.huawLoginOpenid = authHuaweiIdTask.getResult().getOpenId();
 
 
 							cr.isSuccess = true;
 							// The open ID goes in username, and msg carries the player ID as JSON,
 							// e.g. {"playerId":"123"}.
-							cr.username = task.getResult().getOpenId();
+							cr.username = authHuaweiIdTask.getResult().getOpenId();
 
 							JSONObject obj=new JSONObject();
 

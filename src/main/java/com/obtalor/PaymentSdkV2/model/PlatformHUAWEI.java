@@ -158,7 +158,6 @@ public class PlatformHUAWEI extends PlatformAdapter {
 		{	
 			JSONObject ltorder = orderUtils.getOrderInfo(getActivity());
 			GLog.i("ltorder=" + ltorder.toString());
-			JSONObject fid = new JSONObject();
 
 			Iterator<String> it = ltorder.keys();
         	while(it.hasNext())
@@ -228,8 +227,6 @@ public class PlatformHUAWEI extends PlatformAdapter {
                 	if (info instanceof ApkUpgradeInfo) {
                 		ApkUpgradeInfo upgradeInfo = (ApkUpgradeInfo)info;
                 		client.showUpdateDialog(PlatformHUAWEI.this.getActivity(), upgradeInfo, false);
-
-                		String updateInfoTemp = info.toString();
                 		GLog.e("onUpdateInfo status: " + status + ",failcause: " + rtnCode + ",isExit: " + isExit + ",updateInfo: " + info.toString());
                 	}
                 	
@@ -322,10 +319,7 @@ public class PlatformHUAWEI extends PlatformAdapter {
 
 		mAuthManager = HuaweiIdAuthManager.getService(getActivity(), mAuthParam);
 		
-		HuaweiIdAuthService mService;
-		mService = HuaweiIdAuthManager.getService(getActivity(), mAuthParam);
-		
-		Task<AuthHuaweiId> task = mService.silentSignIn();  
+		Task<AuthHuaweiId> task = mAuthManager.silentSignIn();  
 		//华为静默登录(免手输账号密码，登录一次之后之后的登录都是走静默登录)  
 		task.addOnSuccessListener(new OnSuccessListener<AuthHuaweiId>() {  
  		    @Override  
@@ -368,7 +362,6 @@ public class PlatformHUAWEI extends PlatformAdapter {
 						public void onFailure(Exception e) {
 							if (e instanceof ApiException) {
 								GLog.i("addOnFailureListener1");
-								String rtnCode = "rtnCode:" + ((ApiException) e).getStatusCode();
 							}
 							cr.isSuccess = false;
 							callback.onResult(cr);
@@ -426,7 +419,6 @@ public class PlatformHUAWEI extends PlatformAdapter {
  	    public void onFailure(Exception e) {
             if (e instanceof ApiException) {
                 GLog.i("addOnFailureListener1");
-                String rtnCode = "rtnCode:" + ((ApiException) e).getStatusCode();
                 cr.isSuccess = false;
                 mRealNamecallback.onResult(cr);
             } 	        	
@@ -445,7 +437,6 @@ public class PlatformHUAWEI extends PlatformAdapter {
 	 */
 	public void gameBegin(){
 		GLog.i("gameBegin 1");
-		ChannelRealNameResult cr= new ChannelRealNameResult();
 		String uuid =UUID.randomUUID().toString();
 		PlayersClient client = Games.getPlayersClient(getActivity(),mauthHuaweiId);
 		Task<String> task=client.submitPlayerEvent(playerId, uuid, "GAMEBEGIN");
@@ -489,7 +480,6 @@ public class PlatformHUAWEI extends PlatformAdapter {
 					{
 	 					if(extra.getIsRealName())
 	 	 				{
-	 	 					JSONObject JsonRealNameTemp = new JSONObject();
 							if(extra.getIsAdult())
 							{
 								IsAdult=true;
@@ -576,7 +566,6 @@ public class PlatformHUAWEI extends PlatformAdapter {
 						mLatch.await();
 						callback.onResult(true);
 					} catch (Exception ex) {
-						ex.getMessage();
 						callback.onResult(false);
 					}
 				}
