@@ -54,8 +54,8 @@ public class HuaweiLogin extends Activity {
 
 				PlayersClient client = Games.getPlayersClient(this, authHuaweiIdTask.getResult());
 
-				Task<Player> taskp = client.getCurrentPlayer();
-				taskp.addOnSuccessListener(new OnSuccessListener<Player>() {
+				Task<Player> playerTask = client.getCurrentPlayer();
+				playerTask.addOnSuccessListener(new OnSuccessListener<Player>() {
 					@Override
 					public void onSuccess(Player player) {
 						String result = "display:" + player.getDisplayName() + "\n" + "playerId:" + player.getPlayerId() + "\n" +

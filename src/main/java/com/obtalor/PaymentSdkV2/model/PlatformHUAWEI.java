@@ -166,12 +166,12 @@ public class PlatformHUAWEI extends PlatformAdapter {
         		JSONArray json = new JSONArray(hworderData);
         		if (json.length() > 0) {
 					for (int i = 0; i < json.length(); i++) {
-						JSONObject job = json.getJSONObject(i);
-						String hworder = job.getString("productId");
-						if (key.equals(hworder)) {
+						JSONObject purchase = json.getJSONObject(i);
+						String productId = purchase.getString("productId");
+						if (key.equals(productId)) {
 							orderUtils.sendPayResult(getActivity(), key,
-									job.getString("applicationId"),
-									job.getString("purchaseToken"), false);
+									purchase.getString("applicationId"),
+									purchase.getString("purchaseToken"), false);
 						}
 					}
 				}		        		
@@ -298,7 +298,7 @@ public class PlatformHUAWEI extends PlatformAdapter {
 	}
 
 	private HuaweiIdAuthParams mAuthParam;
-	private HuaweiIdAuthService mAuthManager;
+	private HuaweiIdAuthService mAuthService;
 	private AuthHuaweiId mauthHuaweiId;
 	private String playerId;
 	private String isLandscape;
@@ -317,9 +317,9 @@ public class PlatformHUAWEI extends PlatformAdapter {
 		mAuthParam = new HuaweiIdAuthParamsHelper(HuaweiIdAuthParams.DEFAULT_AUTH_REQUEST_PARAM)
 	    .setIdToken().setAccessToken().createParams();
 
-		mAuthManager = HuaweiIdAuthManager.getService(getActivity(), mAuthParam);
+		mAuthService = HuaweiIdAuthManager.getService(getActivity(), mAuthParam);
 		
-		Task<AuthHuaweiId> task = mAuthManager.silentSignIn();  
+		Task<AuthHuaweiId> task = mAuthService.silentSignIn();  
 		//华为静默登录(免手输账号密码，登录一次之后之后的登录都是走静默登录)  
 		task.addOnSuccessListener(new OnSuccessListener<AuthHuaweiId>() {  
  		    @Override  
@@ -338,10 +338,10 @@ public class PlatformHUAWEI extends PlatformAdapter {
 					task.addOnSuccessListener(new OnSuccessListener<Player>() {
 						@Override
 						public void onSuccess(Player player) {
-							String jrName = "display111:" + player.getDisplayName() + "\n" + "playerId:" + player.getPlayerId()
+							String playerInfo = "display111:" + player.getDisplayName() + "\n" + "playerId:" + player.getPlayerId()
 									+ "\n" + "playerLevel:" + player.getLevel() + "\n" + "timestamp:" + player.getSignTs() + "\n"
 									+ "playerSign:" + player.getPlayerSign();
-					 		GLog.i(jrName);
+					 		GLog.i(playerInfo);
 					 		GLog.i("onSuccess 1111");
 					 		playerId = player.getPlayerId();
 							try
@@ -406,10 +406,10 @@ public class PlatformHUAWEI extends PlatformAdapter {
  	task.addOnSuccessListener(new OnSuccessListener<Player>() {
  	    @Override
  	    public void onSuccess(Player player) {
- 	        String jrName = "display111:" + player.getDisplayName() + "\n" + "playerId:" + player.getPlayerId()
+ 	        String playerInfo = "display111:" + player.getDisplayName() + "\n" + "playerId:" + player.getPlayerId()
  	            + "\n" + "playerLevel:" + player.getLevel() + "\n" + "timestamp:" + player.getSignTs() + "\n"
              + "playerSign:" + player.getPlayerSign();
- 	        GLog.i(jrName);
+ 	        GLog.i(playerInfo);
  	        GLog.i("onSuccess 1111");
  	        playerId = player.getPlayerId();
 	        gameBegin();  //认证就执行gameBegin函数
@@ -442,16 +442,16 @@ public class PlatformHUAWEI extends PlatformAdapter {
 		Task<String> task=client.submitPlayerEvent(playerId, uuid, "GAMEBEGIN");
 		task.addOnSuccessListener(new OnSuccessListener<String>(){
 		  @Override  
-		        public void onSuccess(String Object){
+		        public void onSuccess(String result){
 			GLog.i("gameBegin onSuccess");
 			try {
-				JSONObject jsonarray = new JSONObject(Object);
-				sessionId=jsonarray.getString("transactionId");
+				JSONObject json = new JSONObject(result);
+				sessionId=json.getString("transactionId");
 	        } catch (JSONException e) {
 	        	GLog.i("parse jsonArray meet json exception");
 	            return;
 	        }
-	        GLog.i("submitPlayerEvent traceId: " + Object);
+	        GLog.i("submitPlayerEvent traceId: " + result);
 	        gamePlayExtra();
 		  }
   		}
