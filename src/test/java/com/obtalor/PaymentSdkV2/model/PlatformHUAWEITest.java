@@ -148,12 +148,8 @@ public class PlatformHUAWEITest {
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
 
 		await(() -> shadowOf(game).peekNextStartedActivity() != null);
-		Intent intent = shadowOf(game).getNextStartedActivity();
-		assertEquals(HuaweiLogin.class.getName(), intent.getComponent().getClassName());
-		HuaweiLogin login = Robolectric.buildActivity(HuaweiLogin.class, intent).setup().get();
-		Intent screen = shadowOf(login).getNextStartedActivityForResult().intent;
-		shadowOf(login).receiveResult(screen, Activity.RESULT_OK, HuaweiIdAuthService.answerSignInScreen("alice"));
-		shadowOf(getMainLooper()).idle();
+		assertEquals(HuaweiLogin.class.getName(), shadowOf(game).peekNextStartedActivity().getComponent().getClassName());
+		HuaweiLogin login = answerSignInScreen("alice");
 
 		ChannelLoginResult first = results.get(0);
 		assertTrue(first.isSuccess);
@@ -175,6 +171,11 @@ public class PlatformHUAWEITest {
 	private HuaweiLogin signIn(PlatformHUAWEI platform, List<ChannelLoginResult> results, String account) {
 		platform.showChannelLogin(results::add);
 		shadowOf(getMainLooper()).idle();
+		return answerSignInScreen(account);
+	}
+
+	/** Runs the HuaweiLogin that the game started, and answers its sign-in screen with account. */
+	private HuaweiLogin answerSignInScreen(String account) {
 		HuaweiLogin login = Robolectric.buildActivity(HuaweiLogin.class, shadowOf(game).getNextStartedActivity())
 				.setup().get();
 		Intent screen = shadowOf(login).getNextStartedActivityForResult().intent;
